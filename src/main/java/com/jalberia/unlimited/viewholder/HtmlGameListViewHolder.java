@@ -1,0 +1,28 @@
+package com.jalberia.unlimited.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalberia.unlimited.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+public class HtmlGameListViewHolder extends RecyclerView.ViewHolder {
+    public RoundedImageView image;
+    public TextView name;
+    public TextView timestamp, played_times;
+
+
+    /**
+     * Views are looked up once per holder. The layout must contain ids image, name, timestamp and
+     * playedTimes, and image must be a RoundedImageView or the cast throws.
+     */
+    public HtmlGameListViewHolder(View itemView) {
+        super(itemView);
+        image = (RoundedImageView) itemView.findViewById(R.id.image);
+        name = (TextView) itemView.findViewById(R.id.name);
+        timestamp = (TextView) itemView.findViewById(R.id.timestamp);
+        played_times = (TextView) itemView.findViewById(R.id.playedTimes);
+    }
+}
