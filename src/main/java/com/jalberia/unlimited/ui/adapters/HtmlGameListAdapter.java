@@ -62,21 +62,7 @@ public class HtmlGameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             viewHolder.name.setText(games.getTitle());
 
-            String strCurrentDate = games.getDate();
-            // Input must match "yyyy-MM-dd HH:mm:ss" and is shown as "dd MMM yyyy", e.g.
-            // "2021-03-05 14:30:00" becomes "05 Mar 2021"; the month name follows the default
-            // locale.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            Date newDate = null;
-            try {
-                newDate = sdf.parse(strCurrentDate);
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
-            sdf = new SimpleDateFormat("dd MMM yyyy");
-            String date = sdf.format(newDate);
-
-            viewHolder.timestamp.setText(date);
+            viewHolder.timestamp.setText(displayDate(games.getDate()));
 
             viewHolder.played_times.setText(games.getPlayed()+" played");
 
@@ -121,6 +107,22 @@ public class HtmlGameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 context.startActivity(gameLaunchIntent);
             });
         }
+    }
+
+    /** The server's date as shown in the list and on the details screen. */
+    public static String displayDate(String strCurrentDate) {
+        // Input must match "yyyy-MM-dd HH:mm:ss" and is shown as "dd MMM yyyy", e.g.
+        // "2021-03-05 14:30:00" becomes "05 Mar 2021"; the month name follows the default
+        // locale.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Date newDate = null;
+        try {
+            newDate = sdf.parse(strCurrentDate);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        sdf = new SimpleDateFormat("dd MMM yyyy");
+        return sdf.format(newDate);
     }
 
     @Override

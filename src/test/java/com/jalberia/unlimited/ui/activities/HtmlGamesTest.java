@@ -1,0 +1,156 @@
+package com.jalberia.unlimited.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalberia.unlimited.R;
+import com.jalberia.unlimited.models.HtmlGamesModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HtmlGamesTest {
+
+    /** Starts the app as Android does: the activity the manifest names as launcher. */
+    private HtmlGameListActivity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(main, 0);
+        Class<? extends HtmlGameListActivity> activity = Class.forName(launcher.activityInfo.name)
+                .asSubclass(HtmlGameListActivity.class);
+        HtmlGameListActivity list = Robolectric.buildActivity(activity, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    private static View row(HtmlGameListActivity list, int position) {
+        RecyclerView games = list.findViewById(R.id.htmlGamesRv);
+        return games.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static void touch(View view, int action) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void startListsTheShippedGames() throws Exception {
+        HtmlGameListActivity list = launch();
+
+        RecyclerView games = list.findViewById(R.id.htmlGamesRv);
+        assertEquals(3, games.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, games.getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.nogames).getVisibility());
+        // Stable ids: each row carries its game's id.
+        assertEquals(2, games.findViewHolderForAdapterPosition(1).getItemId());
+        assertEquals("Color Match", text(row(list, 1), R.id.name));
+
+        list.findViewById(R.id.back).performClick();
+        assertTrue(list.isFinishing());
+    }
+
+    public static class NoGamesActivity extends HtmlGameListActivity {
+        @Override
+        protected List<HtmlGamesModel> loadGames() {
+            return Collections.emptyList();
+        }
+    }
+
+    @Test
+    public void startWithNoGamesShowsNogames() {
+        HtmlGameListActivity list = Robolectric.buildActivity(NoGamesActivity.class).setup().get();
+
+        assertEquals(View.VISIBLE, list.findViewById(R.id.nogames).getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.htmlGamesRv).getVisibility());
+    }
+
+    @Test
+    public void rowShowsTheGameDimsWhilePressedAndClicksOnRelease() throws Exception {
+        HtmlGameListActivity list = launch();
+        View row = row(list, 0);
+
+        assertEquals("Block Stack", text(row, R.id.name));
+        assertEquals("05 Mar 2021", text(row, R.id.timestamp));
+        assertEquals("128 played", text(row, R.id.playedTimes));
+
+        touch(row, MotionEvent.ACTION_DOWN);
+        assertEquals(0.3f, row.getAlpha(), 0f);
+        assertEquals(null, shadowOf(list).peekNextStartedActivity());
+        touch(row, MotionEvent.ACTION_UP);
+        assertEquals(1f, row.getAlpha(), 0f);
+        assertEquals(HtmlGameDetailsActivity.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+
+        touch(row, MotionEvent.ACTION_DOWN);
+        touch(row, MotionEvent.ACTION_CANCEL);
+        assertEquals(1f, row.getAlpha(), 0f);
+        assertEquals(null, shadowOf(list).peekNextStartedActivity());
+    }
+
+    @Test
+    public void rowClickOpensTheDetailsThatShowTheGame() throws Exception {
+        HtmlGameListActivity list = launch();
+        row(list, 0).performClick();
+        Intent details = shadowOf(list).getNextStartedActivity();
+
+        assertEquals("Block Stack", details.getStringExtra("title"));
+        assertEquals("Drop the blocks so that they stack as high as they can.",
+                details.getStringExtra("description"));
+        assertEquals("https://example.com/games/block-stack/", details.getStringExtra("game_link"));
+        assertEquals("https://example.com/games/block-stack/icon.png", details.getStringExtra("game_image"));
+        assertEquals("128 played", details.getStringExtra("played"));
+        assertEquals("2021-03-05 14:30:00", details.getStringExtra("date"));
+
+        HtmlGameDetailsActivity shown = Robolectric.buildActivity(HtmlGameDetailsActivity.class, details)
+                .setup().get();
+        assertEquals("Block Stack", ((TextView) shown.findViewById(R.id.name)).getText().toString());
+        assertEquals("Drop the blocks so that they stack as high as they can.",
+                ((TextView) shown.findViewById(R.id.tvDesc)).getText().toString());
+        assertEquals("128 played", ((TextView) shown.findViewById(R.id.playedTimes)).getText().toString());
+        assertEquals("05 Mar 2021", ((TextView) shown.findViewById(R.id.timestamp)).getText().toString());
+
+        shown.findViewById(R.id.back).performClick();
+        assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void playRunsTheGameLinkInTheWebView() {
+        Intent details = new Intent().putExtra("title", "Word Hunt")
+                .putExtra("game_link", "https://example.com/games/word-hunt/")
+                .putExtra("played", "7 played").putExtra("date", "2021-05-30 20:45:00");
+        HtmlGameDetailsActivity shown = Robolectric.buildActivity(HtmlGameDetailsActivity.class, details)
+                .setup().get();
+        shown.findViewById(R.id.buttonPlay).performClick();
+        Intent run = shadowOf(shown).getNextStartedActivity();
+        assertEquals(RunHtmlGamesActivity.class.getName(), run.getComponent().getClassName());
+
+        RunHtmlGamesActivity game = Robolectric.buildActivity(RunHtmlGamesActivity.class, run).setup().get();
+        WebView webView = game.findViewById(R.id.wv_show_video);
+        assertEquals("https://example.com/games/word-hunt/", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+    }
+}
