@@ -1,6 +1,8 @@
 package com.jalberia.unlimited.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,10 +99,17 @@ public class HtmlGamesTest {
         assertEquals("Block Stack", text(row, R.id.name));
         assertEquals("05 Mar 2021", text(row, R.id.timestamp));
         assertEquals("128 played", text(row, R.id.playedTimes));
+        ImageView image = row.findViewById(R.id.image);
+        // Glide decodes the image off the main thread, then sets it from there.
+        for (int wait = 0; wait < 100 && image.getDrawable() == null; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(image.getDrawable());
 
         touch(row, MotionEvent.ACTION_DOWN);
         assertEquals(0.3f, row.getAlpha(), 0f);
-        assertEquals(null, shadowOf(list).peekNextStartedActivity());
+        assertNull(shadowOf(list).peekNextStartedActivity());
         touch(row, MotionEvent.ACTION_UP);
         assertEquals(1f, row.getAlpha(), 0f);
         assertEquals(HtmlGameDetailsActivity.class.getName(),
@@ -108,7 +118,7 @@ public class HtmlGamesTest {
         touch(row, MotionEvent.ACTION_DOWN);
         touch(row, MotionEvent.ACTION_CANCEL);
         assertEquals(1f, row.getAlpha(), 0f);
-        assertEquals(null, shadowOf(list).peekNextStartedActivity());
+        assertNull(shadowOf(list).peekNextStartedActivity());
     }
 
     @Test
@@ -121,7 +131,8 @@ public class HtmlGamesTest {
         assertEquals("Drop the blocks so that they stack as high as they can.",
                 details.getStringExtra("description"));
         assertEquals("https://example.com/games/block-stack/", details.getStringExtra("game_link"));
-        assertEquals("https://example.com/games/block-stack/icon.png", details.getStringExtra("game_image"));
+        assertEquals("android.resource://com.jalberia.unlimited/drawable/game_block_stack",
+                details.getStringExtra("game_image"));
         assertEquals("128 played", details.getStringExtra("played"));
         assertEquals("2021-03-05 14:30:00", details.getStringExtra("date"));
 
