@@ -60,6 +60,15 @@ public class HtmlGamesTest {
         event.recycle();
     }
 
+    /** Glide decodes the image off the main thread, then sets it from there. */
+    private static void assertGlideLoads(ImageView image) throws InterruptedException {
+        for (int wait = 0; wait < 100 && image.getDrawable() == null; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(image.getDrawable());
+    }
+
     @Test
     public void startListsTheShippedGames() throws Exception {
         HtmlGameListActivity list = launch();
@@ -99,13 +108,7 @@ public class HtmlGamesTest {
         assertEquals("Block Stack", text(row, R.id.name));
         assertEquals("05 Mar 2021", text(row, R.id.timestamp));
         assertEquals("128 played", text(row, R.id.playedTimes));
-        ImageView image = row.findViewById(R.id.image);
-        // Glide decodes the image off the main thread, then sets it from there.
-        for (int wait = 0; wait < 100 && image.getDrawable() == null; wait++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(image.getDrawable());
+        assertGlideLoads(row.findViewById(R.id.image));
 
         touch(row, MotionEvent.ACTION_DOWN);
         assertEquals(0.3f, row.getAlpha(), 0f);
@@ -143,6 +146,7 @@ public class HtmlGamesTest {
                 ((TextView) shown.findViewById(R.id.tvDesc)).getText().toString());
         assertEquals("128 played", ((TextView) shown.findViewById(R.id.playedTimes)).getText().toString());
         assertEquals("05 Mar 2021", ((TextView) shown.findViewById(R.id.timestamp)).getText().toString());
+        assertGlideLoads(shown.findViewById(R.id.image));
 
         shown.findViewById(R.id.back).performClick();
         assertTrue(shown.isFinishing());
