@@ -141,11 +141,12 @@ public class HtmlGamesTest {
 
         HtmlGameDetailsActivity shown = Robolectric.buildActivity(HtmlGameDetailsActivity.class, details)
                 .setup().get();
-        assertEquals("Block Stack", ((TextView) shown.findViewById(R.id.name)).getText().toString());
+        View screen = shown.getWindow().getDecorView();
+        assertEquals("Block Stack", text(screen, R.id.name));
         assertEquals("Drop the blocks so that they stack as high as they can.",
-                ((TextView) shown.findViewById(R.id.tvDesc)).getText().toString());
-        assertEquals("128 played", ((TextView) shown.findViewById(R.id.playedTimes)).getText().toString());
-        assertEquals("05 Mar 2021", ((TextView) shown.findViewById(R.id.timestamp)).getText().toString());
+                text(screen, R.id.tvDesc));
+        assertEquals("128 played", text(screen, R.id.playedTimes));
+        assertEquals("05 Mar 2021", text(screen, R.id.timestamp));
         assertGlideLoads(shown.findViewById(R.id.image));
 
         shown.findViewById(R.id.back).performClick();
