@@ -111,15 +111,16 @@ public class HtmlGameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /** The server's date as shown in the list and on the details screen. */
     public static String displayDate(String strCurrentDate) {
-        // Input must match "yyyy-MM-dd HH:mm:ss" and is shown as "dd MMM yyyy", e.g.
-        // "2021-03-05 14:30:00" becomes "05 Mar 2021"; the month name follows the default
-        // locale.
+        // Input in "yyyy-MM-dd HH:mm:ss" is shown as "dd MMM yyyy", e.g. "2021-03-05 14:30:00"
+        // becomes "05 Mar 2021"; the month name follows the default locale. Other input is shown
+        // as given.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date newDate = null;
         try {
             newDate = sdf.parse(strCurrentDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return strCurrentDate;
         }
         sdf = new SimpleDateFormat("dd MMM yyyy");
         return sdf.format(newDate);

@@ -1,13 +1,17 @@
 package com.jalberia.unlimited.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.List;
@@ -100,6 +105,21 @@ public class HtmlGamesTest {
         assertEquals(View.GONE, list.findViewById(R.id.htmlGamesRv).getVisibility());
     }
 
+    public static class OddDateActivity extends HtmlGameListActivity {
+        @Override
+        protected List<HtmlGamesModel> loadGames() {
+            return Collections.singletonList(new HtmlGamesModel("9", "Odd", "", "", "", "1", "", "3",
+                    "2021-03-05"));
+        }
+    }
+
+    @Test
+    public void rowShowsADateThatDoesNotParseAsGiven() {
+        HtmlGameListActivity list = Robolectric.buildActivity(OddDateActivity.class).setup().get();
+
+        assertEquals("2021-03-05", text(row(list, 0), R.id.timestamp));
+    }
+
     @Test
     public void rowShowsTheGameDimsWhilePressedAndClicksOnRelease() throws Exception {
         HtmlGameListActivity list = launch();
@@ -156,17 +176,34 @@ public class HtmlGamesTest {
     @Test
     public void playRunsTheGameLinkInTheWebView() {
         Intent details = new Intent().putExtra("title", "Word Hunt")
+                .putExtra("description", String.join("\n", Collections.nCopies(80, "A long description.")))
                 .putExtra("game_link", "https://example.com/games/word-hunt/")
                 .putExtra("played", "7 played").putExtra("date", "2021-05-30 20:45:00");
         HtmlGameDetailsActivity shown = Robolectric.buildActivity(HtmlGameDetailsActivity.class, details)
                 .setup().get();
-        shown.findViewById(R.id.buttonPlay).performClick();
+        View play = shown.findViewById(R.id.buttonPlay);
+        // A long description leaves Play in full view, and scrolls to show the rest.
+        Rect visible = new Rect();
+        assertTrue(play.getGlobalVisibleRect(visible));
+        assertEquals(play.getHeight(), visible.height());
+        assertTrue(((View) shown.findViewById(R.id.tvDesc).getParent()).canScrollVertically(1));
+        play.performClick();
         Intent run = shadowOf(shown).getNextStartedActivity();
         assertEquals(RunHtmlGamesActivity.class.getName(), run.getComponent().getClassName());
 
-        RunHtmlGamesActivity game = Robolectric.buildActivity(RunHtmlGamesActivity.class, run).setup().get();
-        WebView webView = game.findViewById(R.id.wv_show_video);
+        ActivityController<RunHtmlGamesActivity> game = Robolectric.buildActivity(RunHtmlGamesActivity.class, run)
+                .setup();
+        WebView webView = game.get().findViewById(R.id.wv_show_video);
         assertEquals("https://example.com/games/word-hunt/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        // The game's own pages and redirects load in the WebView, not in another app.
+        assertFalse(shadowOf(webView).getWebViewClient()
+                .shouldOverrideUrlLoading(webView, "https://example.com/games/word-hunt/level-2"));
+
+        // Turning the device keeps the running game.
+        Configuration turned = new Configuration(game.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        RunHtmlGamesActivity before = game.get();
+        assertSame(before, game.configurationChange(turned).get());
     }
 }
