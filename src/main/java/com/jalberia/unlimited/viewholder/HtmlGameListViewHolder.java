@@ -16,13 +16,13 @@ public class HtmlGameListViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Views are looked up once per holder. The layout must contain ids image, name, timestamp and
-     * playedTimes, and image must be a RoundedImageView or the cast throws.
+     * playedTimes, and image must be a RoundedImageView or the assignment throws.
      */
     public HtmlGameListViewHolder(View itemView) {
         super(itemView);
-        image = (RoundedImageView) itemView.findViewById(R.id.image);
-        name = (TextView) itemView.findViewById(R.id.name);
-        timestamp = (TextView) itemView.findViewById(R.id.timestamp);
-        played_times = (TextView) itemView.findViewById(R.id.playedTimes);
+        image = itemView.findViewById(R.id.image);
+        name = itemView.findViewById(R.id.name);
+        timestamp = itemView.findViewById(R.id.timestamp);
+        played_times = itemView.findViewById(R.id.playedTimes);
     }
 }
